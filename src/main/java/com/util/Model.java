@@ -57,9 +57,9 @@ public class Model {
      * outside 1 to 33, and it throws NullPointerException if LoadModel has not run yet.
      */
     public static BookItem GetbyId(int Id) {
-        for (BookItem Litem : Items) {
-            if (Litem.Id == Id)
-                return Litem;
+        for (BookItem item : Items) {
+            if (item.Id == Id)
+                return item;
         }
         return null;
     }

@@ -24,7 +24,7 @@ public class JsonUtils {
         this._context = activity;
     }
 
-    public static void showPersonalizedAds(LinearLayout pic, Activity activity){
+    public static void showPersonalizedAds(LinearLayout layout, Activity activity){
 
         AdView mAdView = new AdView(activity);
         mAdView.setAdSize(AdSize.BANNER);
@@ -36,11 +36,11 @@ public class JsonUtils {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
-        pic.addView(mAdView);
+        layout.addView(mAdView);
         mAdView.loadAd(adRequest);
     }
 
-    public static void showNonPersonalizedAds (LinearLayout pic, Activity activity){
+    public static void showNonPersonalizedAds (LinearLayout layout, Activity activity){
 
         // "npa" = "1" asks AdMob for non-personalized ads
         Bundle extras = new Bundle();
@@ -54,7 +54,7 @@ public class JsonUtils {
         mAdView.setAdUnitId(activity.getString(R.string.admob_banner_id));
         // The view is attached to the layout before loading, so the banner can appear there once
         // an ad is filled.
-        pic.addView(mAdView);
+        layout.addView(mAdView);
         mAdView.loadAd(adRequest);
     }
 }

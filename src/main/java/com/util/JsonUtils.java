@@ -33,8 +33,7 @@ public class JsonUtils {
         // The ad size and unit id have to be set before loadAd, or the AdView cannot make the
         // request.
         mAdView.setAdUnitId(activity.getString(R.string.admob_banner_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         layout.addView(mAdView);
         mAdView.loadAd(adRequest);
